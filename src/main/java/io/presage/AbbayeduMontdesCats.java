@@ -1,0 +1,4 @@
+package io.presage;
+
+public interface AbbayeduMontdesCats extends java.util.concurrent.Executor {
+}

@@ -1,0 +1,5 @@
+package io.presage;
+
+public interface ValueSupplier {
+   Object invoke();
+}
