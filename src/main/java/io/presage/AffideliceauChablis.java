@@ -34,12 +34,12 @@ public final class AffideliceauChablis implements Appenzeller {
 
    @Override
    public final AbbayeduMontdesCats createBackgroundScheduler() {
-      return (AbbayeduMontdesCats)(new AbbayedeTimadeuc());
+      return new AbbayedeTimadeuc();
    }
 
    @Override
    public final AbbayeduMontdesCats createMainThreadScheduler() {
-      return (AbbayeduMontdesCats)(new CamembertdeNormandie());
+      return new CamembertdeNormandie();
    }
 
    private AffideliceauChablis() {
@@ -49,7 +49,7 @@ public final class AffideliceauChablis implements Appenzeller {
       // The singleton fields are assigned before the lazy holders are created.
       AffideliceauChablis singleton = new AffideliceauChablis();
       INSTANCE = singleton;
-      instance = (Appenzeller)singleton;
+      instance = singleton;
       backgroundSchedulerLazy = LazyValues.lazy((ValueSupplier)AffideliceauChablis$CamembertauCalvados.a);
       mainThreadSchedulerLazy = LazyValues.lazy((ValueSupplier)AffideliceauChablis$CamembertdeNormandie.a);
    }
