@@ -1,5 +1,7 @@
 package io.presage;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AffideliceauChablis$CamembertauCalvados {
-   static final ValueSupplier a = () -> AffideliceauChablis.getInstance().createBackgroundScheduler();
+   static final Function0<AbbayeduMontdesCats> a = () -> AffideliceauChablis.getInstance().createBackgroundScheduler();
 }

@@ -1,5 +1,7 @@
 package io.presage;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AffideliceauChablis$CamembertdeNormandie {
-   static final ValueSupplier a = () -> AffideliceauChablis.getInstance().createMainThreadScheduler();
+   static final Function0<AbbayeduMontdesCats> a = () -> AffideliceauChablis.getInstance().createMainThreadScheduler();
 }

@@ -1,11 +1,18 @@
 package io.presage;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 public final class AffideliceauChablis implements Appenzeller {
    // Property metadata for the two lazily created schedulers
-   static final SchedulerProperty[] properties = new SchedulerProperty[]{(SchedulerProperty)ReflectionUtil.wrap(new PropertyReference(ReflectionUtil.kotlinClass(AffideliceauChablis.class), "backgroundScheduler", "getBackgroundScheduler()Lio/presage/async/Scheduler;")), (SchedulerProperty)ReflectionUtil.wrap(new PropertyReference(ReflectionUtil.kotlinClass(AffideliceauChablis.class), "mainThreadScheduler", "getMainThreadScheduler()Lio/presage/async/Scheduler;"))};
+   static final KProperty[] properties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AffideliceauChablis.class), "backgroundScheduler", "getBackgroundScheduler()Lio/presage/async/Scheduler;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AffideliceauChablis.class), "mainThreadScheduler", "getMainThreadScheduler()Lio/presage/async/Scheduler;"))};
    private static Appenzeller instance;
-   private static final LazyValue backgroundSchedulerLazy;
-   private static final LazyValue mainThreadSchedulerLazy;
+   private static final Lazy backgroundSchedulerLazy;
+   private static final Lazy mainThreadSchedulerLazy;
    public static final AffideliceauChablis INSTANCE;
 
    /**
@@ -17,11 +24,11 @@ public final class AffideliceauChablis implements Appenzeller {
    }
 
    private static AbbayeduMontdesCats getBackgroundScheduler() {
-      return (AbbayeduMontdesCats)backgroundSchedulerLazy.get();
+      return (AbbayeduMontdesCats)backgroundSchedulerLazy.getValue();
    }
 
    private static AbbayeduMontdesCats getMainThreadScheduler() {
-      return (AbbayeduMontdesCats)mainThreadSchedulerLazy.get();
+      return (AbbayeduMontdesCats)mainThreadSchedulerLazy.getValue();
    }
 
    public static AbbayeduMontdesCats backgroundScheduler() {
@@ -50,7 +57,7 @@ public final class AffideliceauChablis implements Appenzeller {
       AffideliceauChablis singleton = new AffideliceauChablis();
       INSTANCE = singleton;
       instance = singleton;
-      backgroundSchedulerLazy = LazyValues.lazy((ValueSupplier)AffideliceauChablis$CamembertauCalvados.a);
-      mainThreadSchedulerLazy = LazyValues.lazy((ValueSupplier)AffideliceauChablis$CamembertdeNormandie.a);
+      backgroundSchedulerLazy = LazyKt.lazy((Function0)AffideliceauChablis$CamembertauCalvados.a);
+      mainThreadSchedulerLazy = LazyKt.lazy((Function0)AffideliceauChablis$CamembertdeNormandie.a);
    }
 }

@@ -1,5 +1,0 @@
-package io.presage;
-
-public interface LazyValue {
-   Object get();
-}
