@@ -57,7 +57,7 @@ public final class AffideliceauChablis implements Appenzeller {
       AffideliceauChablis singleton = new AffideliceauChablis();
       INSTANCE = singleton;
       instance = singleton;
-      backgroundSchedulerLazy = LazyKt.lazy((Function0)AffideliceauChablis$CamembertauCalvados.a);
-      mainThreadSchedulerLazy = LazyKt.lazy((Function0)AffideliceauChablis$CamembertdeNormandie.a);
+      backgroundSchedulerLazy = LazyKt.lazy((Function0)AffideliceauChablis$CamembertauCalvados.supplier);
+      mainThreadSchedulerLazy = LazyKt.lazy((Function0)AffideliceauChablis$CamembertdeNormandie.supplier);
    }
 }
